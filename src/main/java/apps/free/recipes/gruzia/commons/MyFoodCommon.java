@@ -27,6 +27,7 @@ public class MyFoodCommon
 				addFromFoodDB(mCursor);
 			} while (mCursor.moveToNext());
 		}
+		mCursor.close();
 		mDB.close();
 		OnGoingDownloadDB db = new OnGoingDownloadDB(App.getContext());
 		db.open();
@@ -38,6 +39,7 @@ public class MyFoodCommon
 				addFromOnGoingDownloadDB(cs);
 			} while (cs.moveToNext());
 		}
+		cs.close();
 		db.close();
 	}
 	public List<String> getListTitle()
