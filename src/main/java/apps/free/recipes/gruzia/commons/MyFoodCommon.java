@@ -47,7 +47,7 @@ public class MyFoodCommon
 		List<String> listTitle = new ArrayList<String>();
 		for (int i=0; i<listMyFoodObject.size(); i++)
 		{
-			listTitle.add(((MyFoodObject)listMyFoodObject.get(i)).title);
+			listTitle.add(listMyFoodObject.get(i).title);
 		}
 		return listTitle;
 	}
@@ -56,7 +56,7 @@ public class MyFoodCommon
 		List<Integer> listId = new ArrayList<Integer>();
 		for (int i=0; i<listMyFoodObject.size(); i++)
 		{
-			listId.add(((MyFoodObject)listMyFoodObject.get(i)).id);
+			listId.add(listMyFoodObject.get(i).id);
 		}
 		return listId;
 	}
