@@ -29,9 +29,9 @@ public class ConstStrings {
 	public static final String DEFAULT_URL = "http://recipes-api.example/wsk.asmx";
 	public static final String SECURITY_STRING = "&user=" + ConstStrings.WS_USER + "&pass=" + ConstStrings.WS_PASSWORD;
 	public static final String ALL_CATEGORY_URL = DEFAULT_URL + "/NewGetAllCategories?language=" 
-			+ Utils.encode("Gruzia") + SECURITY_STRING;
+			+ Utils.encode(LANGUAGE) + SECURITY_STRING;
 	public static final String SEARCH_URL = DEFAULT_URL + "/SearchFood?language=" 
-			+ Utils.encode("Gruzia") + SECURITY_STRING + "&keyword=";
+			+ Utils.encode(LANGUAGE) + SECURITY_STRING + "&keyword=";
 	public static final String VIEW_COMMENT_URL = DEFAULT_URL + "/GetComments?";
 	
 	
